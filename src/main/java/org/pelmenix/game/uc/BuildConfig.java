@@ -1,0 +1,5 @@
+package org.pelmenix.game.uc;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
